@@ -12,9 +12,9 @@ check(drops, List.of(new Location(1, 66, 2)));
 steve.permissions.clear();
 manager.callEvent(new EntityDamageByEntityEvent(steve, new LivingEntity(EntityType.COW, 10, 20), DamageCause.ENTITY_ATTACK));
 steve.op = true;
-for (int hit = 0; hit < 2; hit++) manager.callEvent(new EntityDamageByEntityEvent(steve, pig, DamageCause.ENTITY_ATTACK));
+for (Entity target : List.of(new Egg(steve), pig, pig)) manager.callEvent(new EntityDamageByEntityEvent(steve, target, DamageCause.ENTITY_ATTACK));
 check(steve.messages, List.of("\u00a77pig HP: 80.0"));
-for (int egg = 0; egg < 3; egg++) manager.callEvent(new EntityDamageByEntityEvent(new Egg(steve), pig, DamageCause.PROJECTILE));
+for (Player shooter : Arrays.asList(null, steve, steve, steve)) manager.callEvent(new EntityDamageByEntityEvent(new Egg(shooter), pig, DamageCause.PROJECTILE));
 check(steve.items, List.of(new ItemStack(Material.MONSTER_EGG, 1, (short) 90)));
 System.out.println(passed + " passed, " + (3 - passed) + " failed");
 /exit 3 - passed

@@ -52,7 +52,7 @@ public class PokeEggs extends JavaPlugin implements Listener {
 	public void onEntityDamageByEntity(EntityDamageByEntityEvent event) {
 		// If the mob is a player, don't do anything
 		Entity entity = event.getEntity();
-		if (entity instanceof Player)
+		if (entity instanceof Player || !(entity instanceof LivingEntity))
 			return;
 		
 		// Send mob HP message to player in percentage
@@ -83,6 +83,8 @@ public class PokeEggs extends JavaPlugin implements Listener {
 			// Only entities with a positive type id can be caught
 			if (typeId > 0) {
 			Egg egg = (Egg) event.getDamager();
+			if (!(egg.getShooter() instanceof Player))
+				return;
 			Player shooter = (Player) egg.getShooter();		
 			if (shooter.hasPermission("pokeeggs.use") || shooter.isOp()) {
 				shooter.sendMessage("§7"+shooter.getName()+" used PokéEgg!");					
@@ -103,7 +105,7 @@ public class PokeEggs extends JavaPlugin implements Listener {
 						// takes 1 damage on 3 of 6 throws.
 						int randomEnum = rarity[(new Random()).nextInt(6)];
 						if (randomEnum == 1) {
-							shooter.setHealth(shooter.getHealth() - 1);
+							shooter.setHealth(Math.max(0, shooter.getHealth() - 1));
 							shooter.sendMessage("§7"+mob.getType().getName()+" faught back!");
 						}
 						shooter.sendMessage("§7"+entity.getType().getName()+" HP: "+HPPerc);
