@@ -1,11 +1,6 @@
-// Bukkit stand-in, with Minecraft 1.12 item ids.
+// Bukkit stand-in.
 package org.bukkit;
 
-import lombok.*;
-
-@AllArgsConstructor @Getter
 public enum Material {
-	AIR(0), EGG(344), MONSTER_EGG(383);
-
-	private final int id;
+	AIR, EGG, MONSTER_EGG;
 }

@@ -11,6 +11,4 @@ public class ItemStack {
 	short durability;
 
 	public ItemStack(Material type, int amount) { this(type, amount, (short) 0); }
-
-	public int getTypeId() { return type.getId(); }
 }

@@ -41,7 +41,7 @@ public class PokeEggs extends JavaPlugin implements Listener {
 		Player p = event.getPlayer();
 		Action action = event.getAction();
 		
-		if (p.getItemInHand().getTypeId() == 383 && action == Action.RIGHT_CLICK_BLOCK) {
+		if (p.getItemInHand().getType() == Material.MONSTER_EGG && action == Action.RIGHT_CLICK_BLOCK) {
 			Location loc = event.getClickedBlock().getLocation();
 			loc.setY(loc.getY()+2);
 			p.getWorld().dropItem(loc, new ItemStack(Material.EGG, 1));
