@@ -103,8 +103,8 @@ public class PokeEggs extends JavaPlugin implements Listener {
 						int[] rarity = {1, 0, 0, 1, 1, 0, 0};				
 						// Only indices 0 to 5 are drawn, giving values 1,0,0,1,1,0, so the shooter
 						// takes 1 damage on 3 of 6 throws.
-						int randomEnum = rarity[(new Random()).nextInt(6)];
-						if (randomEnum == 1) {
+						int fightBack = rarity[(new Random()).nextInt(6)];
+						if (fightBack == 1) {
 							shooter.setHealth(Math.max(0, shooter.getHealth() - 1));
 							shooter.sendMessage("§7"+mob.getType().getName()+" faught back!");
 						}
